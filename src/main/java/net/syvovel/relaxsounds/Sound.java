@@ -1,0 +1,34 @@
+package net.syvovel.relaxsounds;
+
+/**
+ * The tracks that scenes play as their main sound and effects play as a layer.
+ */
+public enum Sound {
+    MAIN_PERFECT_STORM,
+    MAIN_RAIN_ON_WINDOW,
+    MAIN_RAIN_ON_LEAVES,
+    MAIN_LIGHT_RAIN,
+    MAIN_RAIN_ON_LAKE,
+    MAIN_RAIN_ON_ROOF,
+    MAIN_RAIN_ON_SIDEWALK,
+    MAIN_CALM_BEACH,
+    MAIN_PEACEFUL_WATER,
+    MAIN_RAIN_ON_TENT,
+    MAIN_OCEAN_RAIN,
+    MAIN_RAINY_EVENING,
+    MAIN_THUNDERSTORM,
+    EFFECT_PIANO,
+    EFFECT_PIANO_2,
+    EFFECT_PIANO_3,
+    EFFECT_LYRE,
+    EFFECT_FIRE,
+    EFFECT_BIRDS,
+    EFFECT_SEAGULLS,
+    EFFECT_FROGS,
+    EFFECT_THUNDERS_LIGHT,
+    EFFECT_THUNDERS_MEDIUM,
+    EFFECT_THUNDERS_HEAVY,
+    EFFECT_WIND,
+    EFFECT_GUITAR,
+    EFFECT_STONES
+}
