@@ -39,13 +39,13 @@ public class SceneTest {
     public void numbersRunOneToThirteen_andEveryLayerVolumeStaysWithinMax() {
         Set<Integer> numbers = new HashSet<>();
         for (Scene scene : Scene.values()) {
+            assertTrue(scene.name(), scene.getNumber() >= 1 && scene.getNumber() <= 13);
             numbers.add(scene.getNumber());
             for (Triple<SoundEffect, Integer, String> layer : scene.getLayers()) {
                 assertTrue(scene + " " + layer.third, layer.second >= 0 && layer.second <= scene.getMaxVolume());
             }
         }
         assertEquals(13, numbers.size());
-        assertTrue(numbers.contains(1) && numbers.contains(13));
     }
 
     @Test
